@@ -45,8 +45,7 @@ public class StaffAsk extends JavaPlugin implements Listener{
 
  public String getMessage() {
      // '&' codes become colour codes, so "&6" in the config shows as gold.
-     String translated = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message"));
-     return translated;
+     return ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message"));
 }
  @EventHandler
 public void onPlayerChat(AsyncPlayerChatEvent event) {
