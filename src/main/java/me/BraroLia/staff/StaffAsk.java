@@ -55,8 +55,7 @@ public void onPlayerChat(AsyncPlayerChatEvent event) {
              // Cancelling stops the original line reaching other players; only the sender gets the
              // reply.
              event.setCancelled(true);
-             String message = getMessage();
-             player.sendMessage(message);
+             player.sendMessage(getMessage());
     }
 
   }
